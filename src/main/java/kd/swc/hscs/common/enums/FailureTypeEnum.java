@@ -16,7 +16,7 @@ public enum FailureTypeEnum {
 
     FETCHDATA_FAIL("2", new SWCI18NParam("取数失败", "FailureTypeEnum_1", "swc-hsbp-common")),
 
-    CAL_FAIL("3", new SWCI18NParam("计算失败", "FailureTypeEnum_0", "swc-hsbp-common")),
+    CAL_FAIL("3", new SWCI18NParam("计算失败", "FailureTypeEnum_3", "swc-hsbp-common")),
 
     SAVE_FAIL("4", new SWCI18NParam("保存失败", "FailureTypeEnum_2", "swc-hsbp-common")),
 

@@ -127,7 +127,7 @@ public class CalResultSaveSql {
 
     /**
      * For saveType 0, binds fnumvalue, fisnull, fproportion, fid and fsalaryitemid, five in all.
-     * Otherwise binds fnumvalue, fproportion and fid, four in all. fisnull is never set on the
+     * Otherwise binds fnumvalue, fproportion and fid, three in all. fisnull is never set on the
      * proration detail table here.
      */
     public static String updateNumSql(int saveType) {
