@@ -48,7 +48,7 @@ public class CalResultSaveExample {
             for (int i = 0; i < params.length; i++) {
                 ps.setObject(i + 1, params[i]);
             }
-            System.out.println(sql.replace('\n', ' ').trim() + " -> " + ps.executeUpdate() + " row(s)");
+            ps.executeUpdate();
         }
     }
 
